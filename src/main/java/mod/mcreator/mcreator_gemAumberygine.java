@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item element. Forge fills block from the registry entry "tiberia:gemaumberygine", so it is
+ * null before registration runs.
+ */
+public class mcreator_gemAumberygine extends tiberia.ModElement {
+	@GameRegistry.ObjectHolder("tiberia:gemaumberygine")
+	public static final Item block = null;
+
+	public mcreator_gemAumberygine(tiberia instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:gemaumberygine", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("gemaumberygine");
+			// Must equal the ObjectHolder path, or block stays null.
+			setRegistryName("gemaumberygine");
+			func_77637_a(mcreator_tiberiaTab.tab);
+		}
+
+		/**
+		 * Enchantability 0, use duration 0 and mining speed 1 keep this a plain item.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+}

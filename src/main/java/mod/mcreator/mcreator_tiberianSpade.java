@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tiberianSpade extends tiberia.ModElement {
+
+	/**
+	 * Null until Forge injects the registered spade. registerModels runs after that.
+	 */
+	@GameRegistry.ObjectHolder("tiberia:tiberianspade")
+	public static final Item block = null;
+
+	public mcreator_tiberianSpade(tiberia instance) {
+		super(instance);
+		instance.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TIBERIANSPADE", 1, 3192, 4f, 19f, 2)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						// Only the key set is returned, giving {"spade"}. The value 1 is never
+						// read.
+						HashMap ret = new HashMap();
+						ret.put("spade", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("tiberianspade").setRegistryName("tiberianspade").func_77637_a(mcreator_tiberiaTab.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tiberia:tiberianspade", "inventory"));
+	}
+}

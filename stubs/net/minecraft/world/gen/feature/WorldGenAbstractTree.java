@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: a tree generator; the stand-in grows no trees.
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenAbstractTree {
+}

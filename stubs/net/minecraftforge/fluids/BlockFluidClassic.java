@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2: the block of a fluid that flows from source blocks.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+	protected final Fluid definedFluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.definedFluid = fluid;
+	}
+}

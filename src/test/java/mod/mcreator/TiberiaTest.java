@@ -90,4 +90,184 @@ public class TiberiaTest {
 			assertEquals(name.toString(), "tiberia", name.func_110624_b());
 		return registry.getKeys().size();
 	}
+
+	@Test
+	public void creativeTabShowsTheGrassAndHoldsAllButCryotheum() {
+		CreativeTabs tab = mcreator_tiberiaTab.tab;
+		assertEquals("tabtiberiatab", tab.func_78013_b());
+		assertSame(Item.func_150898_a(mcreator_tiberianGrass.block), tab.func_78016_d().func_77973_b());
+		assertFalse(tab.hasSearchBar());
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			assertSame(block.getRegistryName().toString(), block == mcreator_cryotheum.block ? null : tab, block.func_149708_J());
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			assertSame(item.getRegistryName().toString(), item == mcreator_cryotheum.item ? null : tab, item.func_77640_w());
+	}
+
+	@Test
+	public void blocksDropAndBehaveAsTheirElementsSet() {
+		Random random = new Random(7);
+		Block stone = mcreator_permafrostStone.block;
+		assertSame(Item.func_150898_a(mcreator_permafrostCobblestone.block), stone.func_180660_a(stone.func_176223_P(), random, 0));
+		assertEquals("pickaxe", stone.getHarvestTool(stone.func_176223_P()));
+		assertEquals(2, stone.getHarvestLevel(stone.func_176223_P()));
+		assertEquals(4F, stone.func_176195_g(stone.func_176223_P(), null, null), 0F);
+		Block grass = mcreator_tiberianGrass.block;
+		assertSame(Item.func_150898_a(mcreator_tiberianDirt.block), grass.func_180660_a(grass.func_176223_P(), random, 0));
+		assertTrue(grass.canSustainPlant(grass.func_176223_P(), new World(0), new BlockPos(0, 64, 0), EnumFacing.UP, null));
+		Block leaves = mcreator_tiberianLeaves.block;
+		assertEquals(0, leaves.func_149745_a(random));
+		assertFalse(leaves.func_149662_c(leaves.func_176223_P()));
+		assertEquals(BlockRenderLayer.TRANSLUCENT, leaves.func_180664_k());
+		assertEquals("Portal to Tiberia", lastTooltipLine(Item.func_150898_a(mcreator_tiberianPortalFrame.block)));
+	}
+
+	private static String lastTooltipLine(Item item) {
+		List<String> tooltip = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
+		return tooltip.get(tooltip.size() - 1);
+	}
+
+	@Test
+	public void tiberianLogFacesByTheClickedFaceAndKeepsItInMetadata() {
+		Block log = mcreator_tiberianLog.block;
+		// By clicked face, in index order: down, up, north, south, west, east.
+		EnumFacing[] placed = { EnumFacing.SOUTH, EnumFacing.SOUTH, EnumFacing.EAST, EnumFacing.EAST, EnumFacing.UP, EnumFacing.UP };
+		for (EnumFacing face : EnumFacing.values())
+			assertEquals(face.toString(), placed[face.ordinal()],
+					log.func_180642_a(new World(0), new BlockPos(0, 64, 0), face, 0.5F, 1F, 0.5F, 0, null).func_177229_b(mcreator_tiberianLog.BlockCustom.FACING));
+		for (int meta = 0; meta < 6; meta++) {
+			IBlockState state = log.func_176203_a(meta);
+			assertEquals(EnumFacing.values()[meta], state.func_177229_b(mcreator_tiberianLog.BlockCustom.FACING));
+			assertEquals(meta, log.func_176201_c(state));
+		}
+	}
+
+	@Test
+	public void specialItemsDescribeThemselves() {
+		assertEquals("The Final Gem", lastTooltipLine(mcreator_gemTiberian.block));
+		assertEquals("Contains Herbs", lastTooltipLine(mcreator_herbalPouch.block));
+		assertSame(mcreator_herbalPouch.block, mcreator_herbalPouch.block.func_77668_q());
+		assertTrue(mcreator_crystalizedGemTiberian.block.func_77636_d(new ItemStack(mcreator_crystalizedGemTiberian.block, 1)));
+	}
+
+	@Test
+	public void furnaceSmeltsLogsCobblestoneAndOre() {
+		assertSmelts(mcreator_tiberianLog.block, Items.field_151044_h, 1, 1F);
+		assertSmelts(mcreator_permafrostCobblestone.block, Item.func_150898_a(mcreator_permafrostStone.block), 0, 0F);
+		assertSmelts(mcreator_wolfwyrnOre.block, mcreator_ingotWolfwyrn.block, 0, 1F);
+	}
+
+	private static void assertSmelts(Block input, Item output, int meta, float experience) {
+		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input, 1));
+		assertSame(output, result.func_77973_b());
+		assertEquals(meta, result.func_77960_j());
+		assertEquals(1, result.func_190916_E());
+		assertEquals(experience, FurnaceRecipes.func_77602_a().func_151398_b(result), 0F);
+	}
+
+	@Test
+	public void cryotheumIsAFluidWithABucketAndOneModel() {
+		Fluid fluid = FluidRegistry.getFluid("cryotheum");
+		assertEquals(50, fluid.getLuminosity());
+		assertEquals(1000, fluid.getDensity());
+		assertEquals(250, fluid.getViscosity());
+		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+		ModelResourceLocation model = new ModelResourceLocation("tiberia:cryotheum", "cryotheum");
+		assertEquals(model, ModelLoader.customMeshDefinitions.get(mcreator_cryotheum.item).func_178113_a(new ItemStack(mcreator_cryotheum.item, 1)));
+		Map<IBlockState, ModelResourceLocation> states = ModelLoader.customStateMappers.get(mcreator_cryotheum.block).func_178130_a(mcreator_cryotheum.block);
+		assertFalse(states.isEmpty());
+		for (ModelResourceLocation stateModel : states.values())
+			assertEquals(model, stateModel);
+	}
+
+	@Test
+	public void cryotheumLakesFormInDimensionsThreeAndFourOnly() {
+		for (int dimension : new int[] { 3, 4 })
+			for (int chunkX = -1; chunkX <= 1; chunkX++) {
+				int chunkZ = 2 * chunkX + 1;
+				World world = new World(dimension);
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+				assertFalse(world.blockStates.isEmpty());
+				int minX = Integer.MAX_VALUE, minZ = Integer.MAX_VALUE;
+				for (Map.Entry<BlockPos, IBlockState> placed : world.blockStates.entrySet()) {
+					assertSame(mcreator_cryotheum.block, placed.getValue().func_177230_c());
+					minX = Math.min(minX, placed.getKey().func_177958_n());
+					minZ = Math.min(minZ, placed.getKey().func_177952_p());
+				}
+				// The stand-in's lake reaches one block around its centre.
+				int intoX = minX + 1 - chunkX * 16, intoZ = minZ + 1 - chunkZ * 16;
+				assertTrue(dimension + ": " + intoX + ", " + intoZ, intoX >= 8 && intoX <= 23 && intoZ >= 8 && intoZ <= 23);
+			}
+		World overworld = new World(0);
+		GameRegistry.generateWorld(0, 0, overworld, null, null);
+		assertTrue(overworld.blockStates.isEmpty());
+	}
+
+	@Test
+	public void cryotheumOceanIsAnIcySpawnBiomeOfCryotheum() throws IllegalAccessException {
+		Biome ocean = ForgeRegistries.BIOMES.getValue(new ResourceLocation("tiberia:cryotheumocean"));
+		assertSame(mcreator_cryotheum.block.func_176223_P(), ocean.field_76752_A);
+		assertSame(mcreator_cryotheum.block.func_176223_P(), ocean.field_76753_B);
+		for (Field count : BiomeDecorator.class.getFields())
+			assertEquals(count.getName(), count.getType() == boolean.class ? false : 0, count.get(ocean.field_76760_I));
+		assertTrue(BiomeDictionary.hasType(ocean, BiomeDictionary.Type.FOREST));
+		assertTrue(BiomeProvider.allowedBiomes.contains(ocean));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).stream().anyMatch(entry -> entry.biome == ocean && entry.field_76292_a == 5));
+	}
+
+	@Test
+	public void crystalizerTurnsAGemAndASunleafIntoACrystalizedGem() {
+		TileEntityChest chest = chest(new ItemStack(mcreator_gemTiberian.block, 2), new ItemStack(mcreator_sunleaf.block, 2), ItemStack.field_190927_a);
+		crystalize(chest, true);
+		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, 1xtiberia:crystalizedgemtiberian@0]", contents(chest));
+		crystalize(chest, true);
+		assertEquals("[empty, empty, 2xtiberia:crystalizedgemtiberian@0]", contents(chest));
+
+		TileEntityChest swapped = chest(new ItemStack(mcreator_sunleaf.block, 1), new ItemStack(mcreator_gemTiberian.block, 1), ItemStack.field_190927_a);
+		crystalize(swapped, true);
+		assertEquals("[1xtiberia:sunleaf@0, 1xtiberia:gemtiberian@0, empty]", contents(swapped));
+
+		TileEntityChest blocked = chest(new ItemStack(mcreator_gemTiberian.block, 1), new ItemStack(mcreator_sunleaf.block, 1), new ItemStack(mcreator_herbalPouch.block, 1));
+		crystalize(blocked, true);
+		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, 1xtiberia:herbalpouch@0]", contents(blocked));
+
+		TileEntityChest unworldly = chest(new ItemStack(mcreator_gemTiberian.block, 1), new ItemStack(mcreator_sunleaf.block, 1), ItemStack.field_190927_a);
+		assertTrue(crystalize(unworldly, false).contains("Failed to load dependency world for procedure crystalizerProcedure!"));
+		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, empty]", contents(unworldly));
+	}
+
+	private static TileEntityChest chest(ItemStack... slots) {
+		TileEntityChest chest = new TileEntityChest();
+		for (int slot = 0; slot < slots.length; slot++)
+			chest.func_70299_a(slot, slots[slot]);
+		return chest;
+	}
+
+	private static String contents(TileEntityChest chest) {
+		return "[" + chest.func_70301_a(0) + ", " + chest.func_70301_a(1) + ", " + chest.func_70301_a(2) + "]";
+	}
+
+	/** Runs the procedure on the chest at 4, 64, -9, and gives back what it printed as errors. */
+	private static String crystalize(TileEntityChest chest, boolean withWorld) {
+		World world = new World(0);
+		world.func_175690_a(new BlockPos(4, 64, -9), chest);
+		HashMap<String, Object> guiinventory = new HashMap<>();
+		guiinventory.put("inherited", chest);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 4);
+		dependencies.put("y", 64);
+		dependencies.put("z", -9);
+		dependencies.put("guiinventory", guiinventory);
+		if (withWorld)
+			dependencies.put("world", world);
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			mcreator_crystalizerProcedure.executeProcedure(dependencies);
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString();
+	}
 }

@@ -270,4 +270,70 @@ public class TiberiaTest {
 		}
 		return printed.toString();
 	}
+
+	@Test
+	public void everyModelTextureAndNameResolvesInTheAssets() throws Exception {
+		Set<ModelResourceLocation> models = new HashSet<>();
+		ModelLoader.customModels.values().forEach(byMeta -> models.addAll(byMeta.values()));
+		ModelLoader.customMeshDefinitions.forEach((item, mesh) -> models.add(mesh.func_178113_a(new ItemStack(item, 1))));
+		ModelLoader.customStateMappers.forEach((block, mapper) -> models.addAll(mapper.func_178130_a(block).values()));
+		assertEquals(40, models.size());
+		for (ModelResourceLocation model : models)
+			assertTrue(model.toString(), model.func_177518_c().equals("inventory") && asset("models/item/" + model.func_110623_a() + ".json") != null
+					|| hasVariant(model.func_110623_a(), model.func_177518_c()));
+		// The blocks that keep the default state mapper: "normal", or the log's facing.
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			if (!ModelLoader.customStateMappers.containsKey(block))
+				for (IBlockState state : block.func_176194_O().func_177619_a())
+					assertTrue(state.toString(), hasVariant(block.getRegistryName().func_110623_a(), block != mcreator_tiberianLog.block ? "normal"
+							: "facing=" + state.func_177229_b(mcreator_tiberianLog.BlockCustom.FACING).toString().toLowerCase()));
+
+		// Every "tiberia:" name in a blockstate or model: a block model, a parent model or a texture.
+		Pattern reference = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"tiberia:([^\"]+)\"");
+		Path assets = Paths.get(tiberia.class.getResource("/assets/tiberia").toURI());
+		try (Stream<Path> files = Files.walk(assets)) {
+			for (Path json : files.filter(file -> file.toString().endsWith(".json")).collect(Collectors.toList())) {
+				Matcher matcher = reference.matcher(new String(Files.readAllBytes(json), "UTF-8"));
+				while (matcher.find()) {
+					String name = matcher.group(2);
+					String file = matcher.group(1).equals("model") ? "models/block/" + name + ".json"
+							: matcher.group(1).equals("parent") ? "models/" + name + ".json" : "textures/" + name + ".png";
+					assertNotNull(json + " names " + file, asset(file));
+				}
+			}
+		}
+		Fluid fluid = FluidRegistry.getFluid("cryotheum");
+		for (ResourceLocation texture : new ResourceLocation[] { fluid.getStill(), fluid.getFlowing() })
+			assertNotNull(texture.toString(), asset("textures/" + texture.func_110623_a() + ".png"));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor)
+				for (String layer : new String[] { "_layer_1", "_layer_2" })
+					assertNotNull(item.getRegistryName() + layer, asset("textures/models/armor/"
+							+ new ResourceLocation(((ItemArmor) item).func_82812_d().func_179242_c()).func_110623_a() + layer + ".png"));
+
+		Properties names = new Properties();
+		try (InputStream lang = asset("lang/en_us.lang")) {
+			names.load(lang);
+		}
+		List<String> keys = new ArrayList<>();
+		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> keys.add(block.func_149739_a() + ".name"));
+		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> keys.add(item.func_77658_a() + ".name"));
+		keys.add("itemGroup." + mcreator_tiberiaTab.tab.func_78013_b());
+		keys.add(fluid.getUnlocalizedName());
+		for (String key : keys)
+			assertNotNull(key, names.getProperty(key));
+	}
+
+	private static InputStream asset(String path) {
+		return tiberia.class.getResourceAsStream("/assets/tiberia/" + path);
+	}
+
+	private static boolean hasVariant(String blockstate, String variant) throws IOException {
+		InputStream json = asset("blockstates/" + blockstate + ".json");
+		if (json == null)
+			return false;
+		try (Scanner scanner = new Scanner(json, "UTF-8")) {
+			return scanner.useDelimiter("\\A").next().contains("\"" + variant + "\"");
+		}
+	}
 }

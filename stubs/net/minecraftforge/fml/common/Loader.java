@@ -37,6 +37,17 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static String activeModId;
 	private static Object mod;
+	private static final Unsafe UNSAFE = theUnsafe();
+
+	private static Unsafe theUnsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static String activeModId() {
 		return activeModId;
@@ -91,9 +102,6 @@ public class Loader {
 
 	/** Fills each static @GameRegistry.ObjectHolder field whose entry is registered, from the registry of its type. */
 	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -108,7 +116,7 @@ public class Loader {
 				// A static final field is written only after its class is initialised, so that its
 				// initialiser does not set it back to null.
 				Class.forName(type.getName(), true, type.getClassLoader());
-				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 	}
 

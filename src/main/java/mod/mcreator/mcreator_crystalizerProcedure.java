@@ -48,7 +48,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 		int z = (int) dependencies.get("z");
 		java.util.HashMap guiinventory = (java.util.HashMap) dependencies.get("guiinventory");
 		World world = (World) dependencies.get("world");
-		// Slot 0 must hold a tiberian gem, slot 1 a sunleaf, and the output slot 2 must be empty or hold crystalized gems
+		// Slot 0 must hold a tiberian gem, slot 1 a sunleaf, and the output slot 2 must be empty or hold less than a full stack of crystalized gems
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -113,7 +113,15 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 																return null;
 															}
 														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_crystalizedGemTiberian.block,
-																(int) (1))).func_77960_j())))))))))) {
+																(int) (1))).func_77960_j()))
+														&& (((new Object() {
+															public ItemStack getItemStack(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot)
+																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																return null;
+															}
+														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() < mcreator_crystalizedGemTiberian.block.func_77639_j())))))))))) {
 			{
 				// Each step fetches the tile again and is skipped if it is not a
 				// TileEntityLockableLoot. Both inputs are taken before the output is written.

@@ -231,6 +231,10 @@ public class TiberiaTest {
 		crystalize(blocked, true);
 		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, 1xtiberia:herbalpouch@0]", contents(blocked));
 
+		TileEntityChest full = chest(new ItemStack(mcreator_gemTiberian.block, 1), new ItemStack(mcreator_sunleaf.block, 1), new ItemStack(mcreator_crystalizedGemTiberian.block, 64));
+		crystalize(full, true);
+		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, 64xtiberia:crystalizedgemtiberian@0]", contents(full));
+
 		TileEntityChest unworldly = chest(new ItemStack(mcreator_gemTiberian.block, 1), new ItemStack(mcreator_sunleaf.block, 1), ItemStack.field_190927_a);
 		assertTrue(crystalize(unworldly, false).contains("Failed to load dependency world for procedure crystalizerProcedure!"));
 		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, empty]", contents(unworldly));

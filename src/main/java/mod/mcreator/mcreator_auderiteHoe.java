@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_auderiteHoe extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:auderitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_auderiteHoe(tiberia instance) {
 		super(instance);
 		// The material gives harvest level 1 and 3192 uses; the registry name must match the
@@ -34,6 +34,6 @@ public class mcreator_auderiteHoe extends tiberia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:auderitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:auderitehoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_auderitePickaxe extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:auderitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_auderitePickaxe(tiberia instance) {
 		super(instance);
 		// Harvest level 7 comes from the material, not the map below. The material's 8f plus the
@@ -33,6 +33,6 @@ public class mcreator_auderitePickaxe extends tiberia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:auderitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:auderitepickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_auderiteShovel extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:auderiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_auderiteShovel(tiberia instance) {
 		super(instance);
 		// The material gives harvest level 1 and 3192 uses. Attack is 7f plus the spade's own 1.5,
@@ -33,6 +33,6 @@ public class mcreator_auderiteShovel extends tiberia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:auderiteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:auderiteshovel", "inventory"));
 	}
 }

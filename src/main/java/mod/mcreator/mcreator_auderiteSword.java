@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_auderiteSword extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:auderitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_auderiteSword(tiberia instance) {
 		super(instance);
 		// The sword has 3192 uses and enchantability 10. It adds 3 to the material's 8f, giving 13
@@ -33,6 +33,6 @@ public class mcreator_auderiteSword extends tiberia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:auderitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:auderitesword", "inventory"));
 	}
 }

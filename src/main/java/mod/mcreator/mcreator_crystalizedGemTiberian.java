@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_crystalizedGemTiberian extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:crystalizedgemtiberian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_crystalizedGemTiberian(tiberia instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ public class mcreator_crystalizedGemTiberian extends tiberia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:crystalizedgemtiberian", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:crystalizedgemtiberian", "inventory"));
 	}
 	/**
 	 * A plain item with stacks of up to 64. Its registry name must match the holder string after

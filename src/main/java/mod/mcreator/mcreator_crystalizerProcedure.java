@@ -56,7 +56,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_gemTiberian.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_gemTiberian.item, (int) (1))).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -64,7 +64,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_gemTiberian.block, (int) (1)))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_gemTiberian.item, (int) (1)))
 						.func_77960_j())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -73,7 +73,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_sunleaf.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_sunleaf.item, (int) (1))).func_77973_b())
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -81,7 +81,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_sunleaf.block, (int) (1)))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_sunleaf.item, (int) (1)))
 										.func_77960_j())
 										&& ((((new Object() {
 											// An empty slot or a missing tile counts as 0, which
@@ -103,7 +103,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return null;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_crystalizedGemTiberian.block, (int) (1)))
+												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_crystalizedGemTiberian.item, (int) (1)))
 														.func_77973_b())
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -112,7 +112,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return null;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_crystalizedGemTiberian.block,
+														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_crystalizedGemTiberian.item,
 																(int) (1))).func_77960_j()))
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -121,7 +121,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return null;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() < mcreator_crystalizedGemTiberian.block.func_77639_j())))))))))) {
+														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() < mcreator_crystalizedGemTiberian.item.func_77639_j())))))))))) {
 			{
 				// Each step fetches the tile again and is skipped if it is not a
 				// TileEntityLockableLoot. Both inputs are taken before the output is written.
@@ -142,7 +142,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 				// no such inventory the stack is 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(mcreator_crystalizedGemTiberian.block, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(mcreator_crystalizedGemTiberian.item, (new Object() {
 						public int getAmount(int sltid) {
 							IInventory inv = (IInventory) guiinventory.get("inherited");
 							if (inv != null) {

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Plain item element. Forge fills block from the registry entry "tiberia:frozengwynt", so it stays
+ * Plain item element. Forge fills item from the registry entry "tiberia:frozengwynt", so it stays
  * null until registration.
  */
 public class mcreator_frozenGwynt extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:frozengwynt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_frozenGwynt(tiberia instance) {
 		super(instance);
@@ -26,14 +26,14 @@ public class mcreator_frozenGwynt extends tiberia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:frozengwynt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:frozengwynt", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("frozengwynt");
-			// Must match the ObjectHolder path, or block is never filled.
+			// Must match the ObjectHolder path, or item is never filled.
 			setRegistryName("frozengwynt");
 			func_77637_a(mcreator_tiberiaTab.tab);
 		}

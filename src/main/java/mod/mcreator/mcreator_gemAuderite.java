@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Plain item element. Forge fills block from the registry entry "tiberia:gemauderite", so it is
+ * Plain item element. Forge fills item from the registry entry "tiberia:gemauderite", so it is
  * null before registration.
  */
 public class mcreator_gemAuderite extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:gemauderite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gemAuderite(tiberia instance) {
 		super(instance);
@@ -26,14 +26,14 @@ public class mcreator_gemAuderite extends tiberia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:gemauderite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:gemauderite", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("gemauderite");
-			// Must equal the ObjectHolder path, or block stays null.
+			// Must equal the ObjectHolder path, or item stays null.
 			setRegistryName("gemauderite");
 			func_77637_a(mcreator_tiberiaTab.tab);
 		}

@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item element for the gem the crystalizer consumes. Forge fills block from "tiberia:gemtiberian"
+ * Item element for the gem the crystalizer consumes. Forge fills item from "tiberia:gemtiberian"
  * at registration.
  */
 public class mcreator_gemTiberian extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:gemtiberian")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gemTiberian(tiberia instance) {
 		super(instance);
@@ -30,14 +30,14 @@ public class mcreator_gemTiberian extends tiberia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:gemtiberian", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:gemtiberian", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("gemtiberian");
-			// Must equal the ObjectHolder path, or block stays null.
+			// Must equal the ObjectHolder path, or item stays null.
 			setRegistryName("gemtiberian");
 			func_77637_a(mcreator_tiberiaTab.tab);
 		}

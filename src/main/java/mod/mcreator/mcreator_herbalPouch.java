@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item element. Forge fills block from "tiberia:herbalpouch" at registration.
+ * Item element. Forge fills item from "tiberia:herbalpouch" at registration.
  */
 public class mcreator_herbalPouch extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:herbalpouch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_herbalPouch(tiberia instance) {
 		super(instance);
@@ -29,14 +29,14 @@ public class mcreator_herbalPouch extends tiberia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:herbalpouch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:herbalpouch", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("herbalpouch");
-			// Must equal the ObjectHolder path, or block stays null.
+			// Must equal the ObjectHolder path, or item stays null.
 			setRegistryName("herbalpouch");
 			func_77637_a(mcreator_tiberiaTab.tab);
 			// The item is its own container item, so a crafting recipe that uses the pouch gives

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Plain item element. Forge fills block from the registry entry "tiberia:ingotwolfwyrn", so it is
+ * Plain item element. Forge fills item from the registry entry "tiberia:ingotwolfwyrn", so it is
  * null before registration runs.
  */
 public class mcreator_ingotWolfwyrn extends tiberia.ModElement {
 	@GameRegistry.ObjectHolder("tiberia:ingotwolfwyrn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ingotWolfwyrn(tiberia instance) {
 		super(instance);
@@ -26,14 +26,14 @@ public class mcreator_ingotWolfwyrn extends tiberia.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:ingotwolfwyrn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:ingotwolfwyrn", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("ingotwolfwyrn");
-			// Must equal the ObjectHolder path, or block stays null.
+			// Must equal the ObjectHolder path, or item stays null.
 			setRegistryName("ingotwolfwyrn");
 			func_77637_a(mcreator_tiberiaTab.tab);
 		}

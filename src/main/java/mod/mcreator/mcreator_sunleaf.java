@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_sunleaf extends tiberia.ModElement {
 
 	/**
-	 * Holds an Item despite its name. It is injected at registration and null until then.
+	 * Injected at registration and null until then.
 	 */
 	@GameRegistry.ObjectHolder("tiberia:sunleaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sunleaf(tiberia instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_sunleaf extends tiberia.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Passes the holder straight through, so it needs injection before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tiberia:sunleaf", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tiberia:sunleaf", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

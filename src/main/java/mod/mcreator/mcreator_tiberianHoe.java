@@ -24,7 +24,7 @@ public class mcreator_tiberianHoe extends tiberia.ModElement {
 	 * events such as model registration.
 	 */
 	@GameRegistry.ObjectHolder("tiberia:tiberianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tiberianHoe(tiberia instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_tiberianHoe extends tiberia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tiberia:tiberianhoe", "inventory"));
 	}
 }

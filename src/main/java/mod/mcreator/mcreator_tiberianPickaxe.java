@@ -20,7 +20,7 @@ public class mcreator_tiberianPickaxe extends tiberia.ModElement {
 	 * Forge injects the registered pickaxe here. It is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("tiberia:tiberianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tiberianPickaxe(tiberia instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_tiberianPickaxe extends tiberia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tiberia:tiberianpickaxe", "inventory"));
 	}
 }

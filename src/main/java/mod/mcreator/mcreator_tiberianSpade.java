@@ -20,7 +20,7 @@ public class mcreator_tiberianSpade extends tiberia.ModElement {
 	 * Null until Forge injects the registered spade. registerModels runs after that.
 	 */
 	@GameRegistry.ObjectHolder("tiberia:tiberianspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tiberianSpade(tiberia instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_tiberianSpade extends tiberia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tiberia:tiberianspade", "inventory"));
 	}
 }

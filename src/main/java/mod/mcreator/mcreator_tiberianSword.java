@@ -20,7 +20,7 @@ public class mcreator_tiberianSword extends tiberia.ModElement {
 	 * Null until Forge injects the registered sword. Do not read it during construction.
 	 */
 	@GameRegistry.ObjectHolder("tiberia:tiberiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tiberianSword(tiberia instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_tiberianSword extends tiberia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tiberia:tiberiansword", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_wolfwyrn extends tiberia.ModElement {
 		// Runs at init, after registration, so both holder fields are set. One ore smelts into one
 		// ingot with 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_wolfwyrnOre.block, (int) (1)),
-				new ItemStack(mcreator_ingotWolfwyrn.block, (int) (1)), (float) 1);
+				new ItemStack(mcreator_ingotWolfwyrn.item, (int) (1)), (float) 1);
 	}
 }

@@ -144,17 +144,17 @@ public class TiberiaTest {
 
 	@Test
 	public void specialItemsDescribeThemselves() {
-		assertEquals("The Final Gem", lastTooltipLine(mcreator_gemTiberian.block));
-		assertEquals("Contains Herbs", lastTooltipLine(mcreator_herbalPouch.block));
-		assertSame(mcreator_herbalPouch.block, mcreator_herbalPouch.block.func_77668_q());
-		assertTrue(mcreator_crystalizedGemTiberian.block.func_77636_d(new ItemStack(mcreator_crystalizedGemTiberian.block, 1)));
+		assertEquals("The Final Gem", lastTooltipLine(mcreator_gemTiberian.item));
+		assertEquals("Contains Herbs", lastTooltipLine(mcreator_herbalPouch.item));
+		assertSame(mcreator_herbalPouch.item, mcreator_herbalPouch.item.func_77668_q());
+		assertTrue(mcreator_crystalizedGemTiberian.item.func_77636_d(new ItemStack(mcreator_crystalizedGemTiberian.item, 1)));
 	}
 
 	@Test
 	public void furnaceSmeltsLogsCobblestoneAndOre() {
 		assertSmelts(mcreator_tiberianLog.block, Items.field_151044_h, 1, 1F);
 		assertSmelts(mcreator_permafrostCobblestone.block, Item.func_150898_a(mcreator_permafrostStone.block), 0, 0F);
-		assertSmelts(mcreator_wolfwyrnOre.block, mcreator_ingotWolfwyrn.block, 0, 1F);
+		assertSmelts(mcreator_wolfwyrnOre.block, mcreator_ingotWolfwyrn.item, 0, 1F);
 	}
 
 	private static void assertSmelts(Block input, Item output, int meta, float experience) {
@@ -217,25 +217,25 @@ public class TiberiaTest {
 
 	@Test
 	public void crystalizerTurnsAGemAndASunleafIntoACrystalizedGem() {
-		TileEntityChest chest = chest(new ItemStack(mcreator_gemTiberian.block, 2), new ItemStack(mcreator_sunleaf.block, 2), ItemStack.field_190927_a);
+		TileEntityChest chest = chest(new ItemStack(mcreator_gemTiberian.item, 2), new ItemStack(mcreator_sunleaf.item, 2), ItemStack.field_190927_a);
 		crystalize(chest, true);
 		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, 1xtiberia:crystalizedgemtiberian@0]", contents(chest));
 		crystalize(chest, true);
 		assertEquals("[empty, empty, 2xtiberia:crystalizedgemtiberian@0]", contents(chest));
 
-		TileEntityChest swapped = chest(new ItemStack(mcreator_sunleaf.block, 1), new ItemStack(mcreator_gemTiberian.block, 1), ItemStack.field_190927_a);
+		TileEntityChest swapped = chest(new ItemStack(mcreator_sunleaf.item, 1), new ItemStack(mcreator_gemTiberian.item, 1), ItemStack.field_190927_a);
 		crystalize(swapped, true);
 		assertEquals("[1xtiberia:sunleaf@0, 1xtiberia:gemtiberian@0, empty]", contents(swapped));
 
-		TileEntityChest blocked = chest(new ItemStack(mcreator_gemTiberian.block, 1), new ItemStack(mcreator_sunleaf.block, 1), new ItemStack(mcreator_herbalPouch.block, 1));
+		TileEntityChest blocked = chest(new ItemStack(mcreator_gemTiberian.item, 1), new ItemStack(mcreator_sunleaf.item, 1), new ItemStack(mcreator_herbalPouch.item, 1));
 		crystalize(blocked, true);
 		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, 1xtiberia:herbalpouch@0]", contents(blocked));
 
-		TileEntityChest full = chest(new ItemStack(mcreator_gemTiberian.block, 1), new ItemStack(mcreator_sunleaf.block, 1), new ItemStack(mcreator_crystalizedGemTiberian.block, 64));
+		TileEntityChest full = chest(new ItemStack(mcreator_gemTiberian.item, 1), new ItemStack(mcreator_sunleaf.item, 1), new ItemStack(mcreator_crystalizedGemTiberian.item, 64));
 		crystalize(full, true);
 		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, 64xtiberia:crystalizedgemtiberian@0]", contents(full));
 
-		TileEntityChest unworldly = chest(new ItemStack(mcreator_gemTiberian.block, 1), new ItemStack(mcreator_sunleaf.block, 1), ItemStack.field_190927_a);
+		TileEntityChest unworldly = chest(new ItemStack(mcreator_gemTiberian.item, 1), new ItemStack(mcreator_sunleaf.item, 1), ItemStack.field_190927_a);
 		assertTrue(crystalize(unworldly, false).contains("Failed to load dependency world for procedure crystalizerProcedure!"));
 		assertEquals("[1xtiberia:gemtiberian@0, 1xtiberia:sunleaf@0, empty]", contents(unworldly));
 	}

@@ -42,11 +42,11 @@ public class mcreator_crystalizedGemTiberian extends tiberia.ModElement {
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		/**
@@ -54,7 +54,7 @@ public class mcreator_crystalizedGemTiberian extends tiberia.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

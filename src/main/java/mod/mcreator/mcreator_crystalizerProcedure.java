@@ -20,7 +20,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 	 * then grows slot 2 by one crystalized gem. It does nothing if any dependency is null or the
 	 * slot check fails.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure crystalizerProcedure!");
 			return;
@@ -46,7 +46,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		java.util.HashMap guiinventory = (java.util.HashMap) dependencies.get("guiinventory");
+		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
 		World world = (World) dependencies.get("world");
 		// Slot 0 must hold a tiberian gem, slot 1 a sunleaf, and the output slot 2 must be empty or hold less than a full stack of crystalized gems
 		if (((new Object() {
@@ -56,7 +56,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_gemTiberian.item, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == mcreator_gemTiberian.item)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -64,7 +64,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_gemTiberian.item, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_gemTiberian.item, 1))
 						.func_77960_j())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -73,7 +73,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_sunleaf.item, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == mcreator_sunleaf.item)
 								&& ((((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -81,7 +81,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_sunleaf.item, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_sunleaf.item, 1))
 										.func_77960_j())
 										&& ((((new Object() {
 											// An empty slot or a missing tile counts as 0, which
@@ -95,7 +95,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (double) (0))
+										}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 												|| (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -103,7 +103,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return null;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_crystalizedGemTiberian.item, (int) (1)))
+												}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_crystalizedGemTiberian.item, 1))
 														.func_77973_b())
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -112,8 +112,8 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return null;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_crystalizedGemTiberian.item,
-																(int) (1))).func_77960_j()))
+														}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_crystalizedGemTiberian.item,
+																1)).func_77960_j()))
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -121,27 +121,27 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return null;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() < mcreator_crystalizedGemTiberian.item.func_77639_j())))))))))) {
+														}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() < mcreator_crystalizedGemTiberian.item.func_77639_j())))))))))) {
 			{
 				// Each step fetches the tile again and is skipped if it is not a
 				// TileEntityLockableLoot. Both inputs are taken before the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// The new output count comes from slot 2 of the inventory stored under "inherited"
 				// in guiinventory, plus one. For example, 3 gems there give a stack of 4, and with
 				// no such inventory the stack is 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(mcreator_crystalizedGemTiberian.item, (new Object() {
 						public int getAmount(int sltid) {
 							IInventory inv = (IInventory) guiinventory.get("inherited");
@@ -152,7 +152,7 @@ public class mcreator_crystalizerProcedure extends tiberia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount((int) 2)) + 1)));
+					}.getAmount(2)) + 1)));
 				}
 			}
 

@@ -15,7 +15,7 @@ public class mcreator_hwylwood extends tiberia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Metadata 1 selects the variant of Items.field_151044_h that is produced. The 1F is the
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tiberianLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tiberianLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 
 }

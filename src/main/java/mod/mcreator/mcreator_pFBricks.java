@@ -12,7 +12,7 @@ public class mcreator_pFBricks extends tiberia.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_permafrostCobblestone.block, (int) (1)),
-				new ItemStack(mcreator_permafrostStone.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_permafrostCobblestone.block, 1),
+				new ItemStack(mcreator_permafrostStone.block, 1), 0F);
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_tiberiaTab extends tiberia.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads the grass holder, so this is only valid after block registration has injected
 			// it.
-			return new ItemStack(mcreator_tiberianGrass.block, (int) (1));
+			return new ItemStack(mcreator_tiberianGrass.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

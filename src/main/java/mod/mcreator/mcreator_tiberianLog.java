@@ -86,7 +86,7 @@ public class mcreator_tiberianLog extends tiberia.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index, 0 to 5, so a saved state reads back unchanged through the
 			// method above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class mcreator_wolfwyrn extends tiberia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holder fields are set. One ore smelts into one
 		// ingot with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_wolfwyrnOre.block, (int) (1)),
-				new ItemStack(mcreator_ingotWolfwyrn.item, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_wolfwyrnOre.block, 1),
+				new ItemStack(mcreator_ingotWolfwyrn.item, 1), 1F);
 	}
 }

@@ -73,7 +73,7 @@ public class mcreator_cryotheum extends tiberia.ModElement {
 		});
 	}
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes appear only in dimensions 3 and 4; every other dimension returns before any random
 		// numbers are drawn.
 		boolean dimensionCriteria = false;

@@ -59,7 +59,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Each test drives one job of the mod, loaded once through the stand-in loader as a game loads it. */
+/** Each test drives one thing the mod does, with the mod loaded once through the stand-in loader as a game loads it. */
 public class TiberiaTest {
 	@BeforeClass
 	public static void loadTheMod() throws Exception {
